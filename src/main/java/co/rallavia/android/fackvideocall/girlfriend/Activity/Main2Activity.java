@@ -19,9 +19,9 @@ public class Main2Activity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main2);
         // The start control is a TextView, not a Button, yet it takes clicks the same way.
-        startView = ((TextView) findViewById(R.id.start));
+        startView = findViewById(R.id.start);
         startView.setOnClickListener(new StartClickListener());
-        backButton = ((Button) findViewById(R.id.btn_back));
+        backButton = findViewById(R.id.btn_back);
         backButton.setOnClickListener(new BackClickListener());
     }
 
