@@ -28,8 +28,7 @@ public class Main2Activity extends AppCompatActivity {
     class StartClickListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
-            Main2Activity main2Activity = Main2Activity.this;
-            main2Activity.startActivity(new Intent(main2Activity, FakeCallActivity.class));
+            startActivity(new Intent(Main2Activity.this, FakeCallActivity.class));
             // Finishing here takes this screen off the back stack, so pressing back in
             // FakeCallActivity skips it.
             finish();
